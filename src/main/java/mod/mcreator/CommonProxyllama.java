@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyllama {
+	public CommonProxyllama() {
+	}
+
+	public void registerRenderers(llama me) {
+	}
+}
