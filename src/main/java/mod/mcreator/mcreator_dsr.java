@@ -11,12 +11,12 @@ public class mcreator_dsr extends llama.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_po.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_po.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
 
 				Ingredient.func_193369_a(new ItemStack[] {
 
-						new ItemStack(Blocks.field_150346_d, (int) (1)),
+						new ItemStack(Blocks.field_150346_d, 1),
 
 				}),
 
